@@ -1,0 +1,2 @@
+all:
+	javac -d out -sourcepath stubs src/main/java/it/kada49/*.java
