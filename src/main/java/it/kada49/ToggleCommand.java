@@ -27,9 +27,9 @@ public class ToggleCommand extends CommandBase {
     }
 
     public List<String> func_71514_a() {
-        List<String> namealiases = new ArrayList<>();
-        namealiases.add("dba");
-        return namealiases;
+        List<String> aliases = new ArrayList<>();
+        aliases.add("dba");
+        return aliases;
     }
 
     public int func_82362_a() {
